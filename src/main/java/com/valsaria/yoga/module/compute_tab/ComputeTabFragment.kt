@@ -1,0 +1,71 @@
+package com.valsaria.yoga.module.compute_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.valsaria.yoga.databinding.FragmentComputeTabBinding
+import com.valsaria.yoga.module.base.MYBaseFragment
+import com.valsaria.yoga.module.compute_tab.calc.CalcFragment
+import com.valsaria.yoga.module.compute_tab.calc2.CalcFragment2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabViewModel>() {
+
+    private val viewModel: ComputeTabViewModel by viewModel()
+
+    /**
+     * titles sets page count and tab labels; a third title would get a CalcFragment2 page as
+     * getItem stands.
+     */
+    val titles = listOf("BMI计算", "热量计算")
+
+    override fun j(): Boolean = false
+    /**
+     * Hands the same Koin-provided instance to the base class.
+     */
+    override fun o(): BaseViewModel = viewModel
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        h().page = this
+        h().viewModel = viewModel
+        h().lifecycleOwner = viewLifecycleOwner
+
+        n?.m("")
+
+        h().viewPager.run {
+            // Limit equals the tab count (2), so both pages stay alive once created.
+            offscreenPageLimit = titles.size
+            adapter = object : FragmentStatePagerAdapter(
+                childFragmentManager,
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+            ) {
+                override fun getCount(): Int = titles.size
+
+                // First tab holds the BMI calculator, every other tab the calorie calculator
+                override fun getItem(position: Int): Fragment =
+                    if (position == 0) childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(), CalcFragment::class.java.name
+                    ).apply {
+                        // Empty arguments; neither fragment receives parameters from here.
+                        arguments = Bundle()
+                    } else childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(), CalcFragment2::class.java.name
+                    ).apply { arguments = Bundle() }
+
+                override fun getPageTitle(position: Int) = titles[position]
+
+                override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+                    // Throws ClassCastException if the pager ever passes a non-Fragment object.
+                    obj as Fragment
+                    super.setPrimaryItem(container, position, obj)
+                }
+            }
+        }
+        h().tabLayout.addOnTabSelectedListener(TabSelectListener(this))
+        h().tabLayout.setupWithViewPager(h().viewPager)
+    }
+}

@@ -1,0 +1,13 @@
+package com.valsaria.yoga.module.mine
+
+import com.valsaria.yoga.MyApplication
+
+class IntValueSetter(private val fragment: MineFragment) : Function1<Int, Unit> {
+    /**
+     * Both are set because the view model holds its own separate copy.
+     */
+    override fun invoke(value: Int) {
+        MyApplication.selectedIndex.value = value
+        fragment.viewModel.selectedIndex.value = value
+    }
+}
