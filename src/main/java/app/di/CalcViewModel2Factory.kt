@@ -3,16 +3,16 @@ package app.di
 import android.app.Application
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object CalcViewModel2Factory : Function2<Scope, InjectionParameters, Any> {
+internal object CalcViewModel2Factory : (Scope, DefinitionParameters) -> Any {
     /**
      * Takes only the Application. Injection parameters are ignored, so values passed at request
      * time are dropped.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         return com.valsaria.yoga.module.compute_tab.calc2.CalcViewModel2(
-            scope.c<Application>(null, Application::class, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application
 import com.valsaria.yoga.module.home_page.HomePageViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object HomePageViewModelFactory : Function2<Scope, InjectionParameters, Any> {
+internal object HomePageViewModelFactory : (Scope, DefinitionParameters) -> Any {
     /**
      * Takes only the Application. Injection parameters are ignored, so values passed at request
      * time are dropped.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         return HomePageViewModel(
-            scope.c<Application>(null, Application::class, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application
 import com.valsaria.yoga.module.home_tab.HomeTabViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object HomeTabViewModelFactory : Function2<Scope, InjectionParameters, Any> {
+internal object HomeTabViewModelFactory : (Scope, DefinitionParameters) -> Any {
     /**
      * Takes only the Application. Injection parameters are ignored, so values passed at request
      * time are dropped.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         return HomeTabViewModel(
-            scope.c<Application>(null, Application::class, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

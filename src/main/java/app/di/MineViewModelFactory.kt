@@ -4,16 +4,16 @@ import android.app.Application
 import com.valsaria.yoga.module.mine.MineViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object MineViewModelFactory : Function2<Scope, InjectionParameters, Any> {
+internal object MineViewModelFactory : (Scope, DefinitionParameters) -> Any {
     /**
      * Takes only the Application. Injection parameters are ignored, so values passed at request
      * time are dropped.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         return MineViewModel(
-            scope.c<Application>(null, Application::class, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -3,11 +3,11 @@ package app.di
 import com.valsaria.yoga.data.net.RetrofitServiceProvider
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 // Define factory function for the Api service
-internal object MyApiSingletonFactory : Function2<Scope, InjectionParameters, Any> {
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+internal object MyApiSingletonFactory : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         // Registered as Kind.Single in apiModule, so Koin runs this once and reuses that MyApi;
         // params are ignored.
         return RetrofitServiceProvider().getMyApi()

@@ -4,17 +4,17 @@ import android.app.Application
 import android.os.Bundle
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object TestListViewModelFactory : Function2<Scope, InjectionParameters, Any> {
+internal object TestListViewModelFactory : (Scope, DefinitionParameters) -> Any {
     /**
      * Requires a Bundle among the injection parameters, so callers must pass one when requesting
      * this view model.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
-        val bundle = params.getByType<Bundle>(Bundle::class)
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val bundle = params.get<Bundle>()
         return com.valsaria.yoga.module.test_tab.test_list.TestListViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(Application::class, null, null),
             bundle
         )
     }

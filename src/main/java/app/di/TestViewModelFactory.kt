@@ -5,16 +5,16 @@ import android.os.Bundle
 import com.valsaria.yoga.data.net.MyApi
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-internal object TestViewModelFactory : Function2<Scope, InjectionParameters, Any> {
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+internal object TestViewModelFactory : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         // Unlike the other factories this also passes a MyApi, declared Single in apiModule, along
         // with the caller's Bundle parameter.
-        val bundle = params.getByType<Bundle>(Bundle::class)
+        val bundle = params.get<Bundle>()
         return com.valsaria.yoga.module.test_tab.test_list.test.TestViewModel(
-            scope.c<Application>(null, Application::class, null),
-            scope.c<MyApi>(null, MyApi::class, null),
+            scope.get<Application>(Application::class, null, null),
+            scope.get<MyApi>(MyApi::class, null, null),
             bundle
         )
     }

@@ -48,7 +48,7 @@ import com.valsaria.yoga.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.Dialogs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastUtils
@@ -194,19 +194,19 @@ class FragmentMineBindingImpl private constructor(
                     easyBean.selectStatus?.set(true)
                     val list = listOf(easyBean, DialogBean("中等"), DialogBean("困难"))
                     val onClickNotarize = IntValueSetter(page)
-                    DialogBuilder.create(SelectListDialogConfig(activity, list, onClickNotarize)).show(activity)
+                    Dialogs.create(SelectListDialogConfig(activity, list, onClickNotarize)).show(activity)
                 }
             }
             // toggles between automatic and manual mode
             2 -> {
                 val page: MineFragment? = mPage
                 if (page != null) {
-                    val autoMode = MyApplication.autoMode
+                    val autoMode = MyApplication.autoPlayEnabled
                     // autoMode must already hold a value, because the !! throws on null. The new
                     // value is copied into the view model's auto, which drives the button's text
                     // and colors through the binding.
                     autoMode.value = !autoMode.value!!
-                    val auto = (page.viewModelLazy.value as MineViewModel).auto
+                    val auto = (page.viewModelLazy.value as MineViewModel).enabled
                     auto.value = autoMode.value!!
                 }
             }
@@ -376,7 +376,7 @@ class FragmentMineBindingImpl private constructor(
             if (dirtyFlags and 0x62L != 0L) {
                 var viewModelAuto: LiveData<Boolean>? = null
                 if (viewModel != null) {
-                    viewModelAuto = viewModel.auto
+                    viewModelAuto = viewModel.enabled
                 }
                 updateLiveDataRegistration(1, viewModelAuto)
                 // A null or unset auto reads as false, which means manual mode.
@@ -443,7 +443,7 @@ class FragmentMineBindingImpl private constructor(
             if (dirtyFlags and 0x68L != 0L) {
                 var viewModelDif: LiveData<Int>? = null
                 if (viewModel != null) {
-                    viewModelDif = viewModel.dif
+                    viewModelDif = viewModel.selectedIndex
                 }
                 updateLiveDataRegistration(3, viewModelDif)
                 androidxDatabindingViewDataBindingSafeUnboxViewModelDif =
@@ -602,8 +602,8 @@ class FragmentMineBindingImpl private constructor(
             if (viewModelAutoBorderColor != null) {
                 val background = this.mboundView12.background as QMUIRoundButtonDrawable
                 val borderColor = ColorStateList.valueOf(Color.parseColor(viewModelAutoBorderColor))
-                val strokeWidth = background.b
-                background.c = borderColor
+                val strokeWidth = background.strokeWidth
+                background.setStrokeColors(borderColor)
                 background.setStroke(strokeWidth, borderColor)
             }
             BindingAdapters.setTextColor(this.mboundView12, viewModelAutoTextColor)
@@ -871,8 +871,8 @@ class FragmentMineBindingImpl private constructor(
                 for (channel in loginTypeList) {
                     channelNames.add(channel.name)
                 }
-                starter.putExtras("login_channel_list", channelNames)
-                starter.startActivity(WeChatLoginActivity::class.java, null)
+                starter.put("login_channel_list", channelNames)
+                starter.start(WeChatLoginActivity::class.java)
             }
         }
 
@@ -908,7 +908,7 @@ class FragmentMineBindingImpl private constructor(
             val application = value.requireActivity().application
             // on the test channel this opens the HTTP log instead of copying the address
             if (AhzyLib.getChannel(application) == "test") {
-                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(value).start(HttpLogActivity::class.java)
             } else {
                 val context = value.requireContext()
                 val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
@@ -929,7 +929,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
+            IntentStarter(value).start(FeedbackFragment::class.java)
         }
 
     }

@@ -13,11 +13,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingutils.ViewBindingUtils
-import clickcallback.ClickCallbackFactory
+import callback.ClickCallbackFactory
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.EmptySignature
 import com.valsaria.yoga.MyApplication
 import com.valsaria.yoga.data.adapter.TextDecorationAdapter
 import com.valsaria.yoga.data.bean.TutorialsBean
@@ -27,12 +29,8 @@ import com.valsaria.yoga.module.tutorials.tutorials_details.StartCountdownAction
 import com.valsaria.yoga.module.tutorials.tutorials_details.TutorialsDetailsFragment
 import com.valsaria.yoga.module.tutorials.tutorials_details.TutorialsDetailsViewModel
 import com.rainy.dialog.Dialogs
-import imagedecode.WebpDrawableDecoder
-import imageload.GlideSignatureKey
-import imagerequest.ImageRequestOptions
-import imagetransform.WebpDecodeFactory
 import kotlin.jvm.internal.Ref
-import textutil.TextConcat
+import viewadapter.ViewAdapter
 
 /**
  * Data-binding implementation for the tutorial details screen. The 5 passed up is the number of
@@ -187,8 +185,8 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         // 223 is every bit except 32. A page change alone skips all value reads.
         if (dirtyFlags and 223L != 0L) {
             if (dirtyFlags and 197L != 0L) {
-                val viewModelTutorialLive = viewModel?.oTutorialsBean
-                val viewModelListPosition = viewModel?.listPosition
+                val viewModelTutorialLive = viewModel?.tutorialLive
+                val viewModelListPosition = viewModel?.currentIndex
                 // Slot indexes here must match onFieldChange, or a change would set the wrong
                 // dirty bit.
                 updateLiveDataRegistration(0, viewModelTutorialLive)
@@ -203,21 +201,21 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
                 }
                 val title = tutorial?.title
                 // Title is shown as "<position + 1>•<title>"
-                titleText = TextConcat.concat((safeUnbox(position) + 1).toString() + "\u2022", title)
+                titleText = (safeUnbox(position) + 1).toString() + "\u2022" + title
             }
             if (dirtyFlags and 194L != 0L) {
-                val viewModelMotionStateText = viewModel?.motionStateText
+                val viewModelMotionStateText = viewModel?.statusText
                 updateLiveDataRegistration(1, viewModelMotionStateText)
                 motionStateText = viewModelMotionStateText?.value
             }
             if (dirtyFlags and 200L != 0L) {
-                val viewModelMotionCountdown = viewModel?.motionCountdown
+                val viewModelMotionCountdown = viewModel?.countdownSeconds
                 updateLiveDataRegistration(3, viewModelMotionCountdown)
                 countdownText = "" + viewModelMotionCountdown?.value.toString()
             }
             val difChanged = dirtyFlags and 208L
             if (difChanged != 0L) {
-                val viewModelDif = viewModel?.dif
+                val viewModelDif = viewModel?.difficultyLevel
                 updateLiveDataRegistration(4, viewModelDif)
                 dif = safeUnbox(viewModelDif?.value)
                 isEasy = dif == 0
@@ -266,17 +264,10 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
                     app,
                     app.resources.getIdentifier(gifRs, "drawable", app.packageName)
                 )
-                val webpFactoryInstance = WebpDecodeFactory()
-                val requestManager = Glide.c(app).f(app)
-                val requestBuilder = RequestBuilder<Drawable>(
-                    requestManager.n,
-                    requestManager,
-                    Drawable::class.java,
-                    requestManager.o
-                ).z(drawable)
-                val signatureKey = GlideSignatureKey.DEFAULT
-                requestBuilder.apply(ImageRequestOptions().signature(signatureKey))
-                    .transform(WebpDrawable::class.java, WebpDrawableDecoder(webpFactoryInstance), false)
+                val requestBuilder = Glide.with(app).load(drawable)
+                val signatureKey = EmptySignature.obtain()
+                requestBuilder.apply(RequestOptions().signature(signatureKey))
+                    .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(FitCenter()))
                     .into(imageView)
             }
             TextViewBindingAdapter.setText(mboundView2, description)
@@ -284,10 +275,10 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         // Listeners, decoration and corner radius do not depend on data, so they are applied only
         // on a full rebind.
         if (dirtyFlags and 128L != 0L) {
-            ViewBindingUtils.setOnClick(mboundView3, mCallback1)
-            TextDecorationAdapter.applyDecoration(mboundView7)
-            ViewBindingUtils.setRadius(mboundView7, 10.0f)
-            ViewBindingUtils.setOnClick(mboundView7, mCallback2)
+            ViewAdapter.setOnClick(mboundView3, mCallback1)
+            TextDecorationAdapter.decorate(mboundView7)
+            ViewAdapter.setRadius(mboundView7, 10.0f)
+            ViewAdapter.setOnClick(mboundView7, mCallback2)
         }
         if (dirtyFlags and 197L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, titleText)

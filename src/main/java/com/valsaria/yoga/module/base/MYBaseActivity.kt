@@ -5,14 +5,14 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.a_2
-import f0.b_2
-import k.d_2
-import z3.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.common.util.ConfigUtil
+import nativead.NativeAdHelper
+import toast.ToastUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    protected val helper: Lazy<b_2> = lazy { b_2(this) }
+    protected val helper: Lazy<NativeAdHelper> = lazy { NativeAdHelper(this) }
 
     /**
      * Starts at zero, so the first press never passes the two-second check and only records the
@@ -29,17 +29,17 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            d_2.c(this, "再点击一次返回桌面")
+            ToastUtils.showToast(this, "再点击一次返回桌面")
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.f(this)
-        h_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
-        // FLAG_SECURE is set only when a_2.d() is true.
-        if (a_2.d())
+        // FLAG_SECURE is set only when ConfigUtil.isScreenshotForbidden() is true.
+        if (ConfigUtil.isScreenshotForbidden())
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

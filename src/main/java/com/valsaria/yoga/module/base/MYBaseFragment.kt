@@ -6,26 +6,27 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.d_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.ConfigUtil
 import com.anythink.nativead.api.ATNativeAdView
-import f0.b_2
-import z3.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import nativead.NativeAdHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
      * Lazy, so requireActivity() runs only on first use, after the fragment is attached.
      */
-    protected val adHelper: Lazy<b_2> = lazy { b_2(requireActivity()) }
+    protected val adHelper: Lazy<NativeAdHelper> = lazy { NativeAdHelper(requireActivity()) }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        h_2.f(requireActivity())
-        h_2.e(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
-        if (a_2.d())
+        if (ConfigUtil.isScreenshotForbidden())
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -37,10 +38,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     /**
-     * action runs inside the callback passed to d_2.a, not straight away.
+     * action runs inside the callback passed to InterstitialAdHelper.show, not straight away.
      */
     fun showAdThen(actionSwitcher: String, action: () -> Unit) {
-        d_2.a(d_2(requireActivity(), actionSwitcher)) {
+        InterstitialAdHelper(requireActivity(), actionSwitcher).show {
             action()
         }
     }
@@ -49,10 +50,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         actionSwitcher: String,
         atNativeAdView: ATNativeAdView,
     ) {
-        // Returns without touching atNativeAdView when a_2.c() is true or a_2.a rejects
-        // actionSwitcher.
-        if (a_2.c()) return
-        if (!a_2.a(actionSwitcher)) return
-        adHelper.value.a("YOUR_TOPON_PLACEMENT_ID", atNativeAdView)
+        // Returns without touching atNativeAdView when AdSwitchUtil.isAdFree() is true or
+        // AdSwitchUtil.isSwitchOn rejects actionSwitcher.
+        if (AdSwitchUtil.isAdFree()) return
+        if (!AdSwitchUtil.isSwitchOn(actionSwitcher)) return
+        adHelper.value.show("YOUR_TOPON_PLACEMENT_ID", atNativeAdView)
     }
 }

@@ -6,9 +6,9 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.util.a_2
-import f0.b_2
-import z3.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.common.util.ConfigUtil
+import nativead.NativeAdHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -16,16 +16,16 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /**
      * Lazy, so requireActivity() is called only on first use, once attached.
      */
-    protected val helper: Lazy<b_2> = lazy { b_2(requireActivity()) }
+    protected val helper: Lazy<NativeAdHelper> = lazy { NativeAdHelper(requireActivity()) }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        h_2.f(requireActivity())
-        h_2.e(activity)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // Sets FLAG_SECURE on the host activity's window, so it covers that whole activity, not
         // just this fragment.
-        if (a_2.d())
+        if (ConfigUtil.isScreenshotForbidden())
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -10,7 +10,7 @@ import com.valsaria.yoga.databinding.FragmentComputeTabBinding
 import com.valsaria.yoga.module.base.MYBaseFragment
 import com.valsaria.yoga.module.compute_tab.calc.CalcFragment
 import com.valsaria.yoga.module.compute_tab.calc2.CalcFragment2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabViewModel>() {
 
@@ -22,21 +22,21 @@ class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabV
      */
     val titles = listOf("BMI计算", "热量计算")
 
-    override fun j(): Boolean = false
+    override fun isPreloadEnabled(): Boolean = false
     /**
      * Hands the same Koin-provided instance to the base class.
      */
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        h().page = this
-        h().viewModel = viewModel
-        h().lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        topBar?.setTitle("")
 
-        h().viewPager.run {
+        mViewBinding.viewPager.run {
             // Limit equals the tab count (2), so both pages stay alive once created.
             offscreenPageLimit = titles.size
             adapter = object : FragmentStatePagerAdapter(
@@ -48,12 +48,12 @@ class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabV
                 // First tab holds the BMI calculator, every other tab the calorie calculator
                 override fun getItem(position: Int): Fragment =
                     if (position == 0) childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), CalcFragment::class.java.name
+                        requireContext().classLoader, CalcFragment::class.java.name
                     ).apply {
                         // Empty arguments; neither fragment receives parameters from here.
                         arguments = Bundle()
                     } else childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), CalcFragment2::class.java.name
+                        requireContext().classLoader, CalcFragment2::class.java.name
                     ).apply { arguments = Bundle() }
 
                 override fun getPageTitle(position: Int) = titles[position]
@@ -65,7 +65,7 @@ class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabV
                 }
             }
         }
-        h().tabLayout.addOnTabSelectedListener(TabSelectListener(this))
-        h().tabLayout.setupWithViewPager(h().viewPager)
+        mViewBinding.tabLayout.addOnTabSelectedListener(TabSelectListener(this))
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 }

@@ -5,21 +5,20 @@ import android.view.View
 import com.valsaria.yoga.data.bean.TutorialsBean
 import com.valsaria.yoga.databinding.FragmentHomePageBinding
 import com.valsaria.yoga.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     private val viewModel by viewModel<HomePageViewModel>()
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        viewModel.setViewModelAction(this)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
         showNativeAd("home_page_native", mViewBinding.adContainer)
@@ -36,6 +35,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun isNeedBackIcon(): Boolean = false
 
-    override fun getMViewModel(): HomePageViewModel = viewModel
+    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = viewModel
 
 }

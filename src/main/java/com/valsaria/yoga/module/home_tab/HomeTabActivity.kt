@@ -18,7 +18,7 @@ import com.valsaria.yoga.module.tutorials.TutorialsListFragment
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenHelper
 
 class HomeTabActivity : AhzyMainActivity() {

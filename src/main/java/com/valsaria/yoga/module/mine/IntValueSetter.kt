@@ -7,7 +7,7 @@ class IntValueSetter(private val fragment: MineFragment) : Function1<Int, Unit> 
      * Both are set because the view model holds its own separate copy.
      */
     override fun invoke(value: Int) {
-        MyApplication.selectedIndex.value = value
+        MyApplication.difficultyLevel.value = value
         fragment.viewModel.selectedIndex.value = value
     }
 }

@@ -14,8 +14,8 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * Copies the application value once at construction and does not follow later changes.
      */
-    val selectedIndex = MutableLiveData(MyApplication.selectedIndex.value)
+    val selectedIndex = MutableLiveData<Int>(MyApplication.difficultyLevel.value)
 
-    val enabled = MutableLiveData(MyApplication.enabled.value)
+    val enabled = MutableLiveData<Boolean>(MyApplication.autoPlayEnabled.value)
 
 }

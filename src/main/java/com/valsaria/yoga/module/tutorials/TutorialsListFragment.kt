@@ -6,30 +6,30 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.yoga.R
 import com.valsaria.yoga.data.bean.TutorialsBean
 import com.valsaria.yoga.databinding.TutorialFragmentListBinding
 import com.valsaria.yoga.module.base.MYBaseListFragment
 import com.valsaria.yoga.module.tutorials.tutorials_details.TutorialsDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class TutorialsListFragment : MYBaseListFragment() {
+class TutorialsListFragment : MYBaseListFragment<TutorialFragmentListBinding, TutorialsListViewModel, TutorialsBean>() {
 
     private val listViewModel by viewModel<TutorialsListViewModel>()
-    private val adapter = ListAdapters.newPageAdapter(this, R.layout.item_tutorials)
+    private val adapter = ListAdapters.newPageAdapter(this, R.layout.item_tutorials_bean)
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as TutorialFragmentListBinding).let {
+        (mViewBinding as TutorialFragmentListBinding).let {
             it.lifecycleOwner = viewLifecycleOwner
             it.page = this@TutorialsListFragment
             it.viewModel = listViewModel
         }
         listViewModel.load()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -56,7 +56,7 @@ class TutorialsListFragment : MYBaseListFragment() {
         listViewModel.reload()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: TutorialsBean, position: Int) {
         item as TutorialsBean
         if (view.id == R.id.btnStart) {
             // Rows match stored records by title. An unsaved bean is stored as collected.
@@ -73,10 +73,10 @@ class TutorialsListFragment : MYBaseListFragment() {
             // Redraws only the tapped row, since the database record was already updated above.
             adapter.notifyItemChanged(position)
         } else {
-            val starter = PageStarter(this)
+            val starter = IntentStarter(this)
             // The bean travels in the page arguments, which are handed to the details view model.
             starter.put("tutorials_bean", item)
-            PageStarter.start(starter, TutorialsDetailsFragment::class.java)
+            starter.start(TutorialsDetailsFragment::class.java)
         }
     }
 

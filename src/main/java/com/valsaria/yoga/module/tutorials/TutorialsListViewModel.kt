@@ -10,7 +10,7 @@ class TutorialsListViewModel(app: Application) : MYBaseListViewModel<TutorialsBe
     /**
      * Returns every row at once, matching the fragment's LoadMoreType.NONE.
      */
-    override fun loadData(): Any {
+    override suspend fun loadData(): List<TutorialsBean> {
         // 一次性从数据库读出全部
         val tutorialsList = LitePal.findAll(TutorialsBean::class.java)
         return tutorialsList

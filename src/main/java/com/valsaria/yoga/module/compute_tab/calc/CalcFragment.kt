@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.widget.Toast
 import com.valsaria.yoga.databinding.FragmentCalcBinding
 import com.valsaria.yoga.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import z3.h_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
@@ -18,8 +18,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h_2.f(activity)
-        h_2.e(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this

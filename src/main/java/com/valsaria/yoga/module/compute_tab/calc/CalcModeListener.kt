@@ -38,7 +38,7 @@ class CalcModeListener(
                     fragment.mViewBinding.editEnergy.setText("")
                     fragment.mViewBinding.kilocalorieTv.text = ""
                     fragment.mViewBinding.checkOne.isChecked = false
-                    fragment.getViewModel().oneChecked.value = false
+                    fragment.getViewModel().checkOneState.value = false
                 }
 
             }

@@ -5,14 +5,15 @@ import android.os.Handler
 import com.valsaria.yoga.R
 import com.valsaria.yoga.databinding.FragmentCalcResultBinding
 import com.valsaria.yoga.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import z3.h_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.core.parameter.parametersOf
 
 class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultViewModel>() {
 
     // The fragment arguments are handed to the view model as its bundle
     private val viewModelLazy: CalcResultViewModel by viewModel {
-        w5.b_2.a(arguments)
+        parametersOf(arguments)
     }
 
     override fun enableAd() = false
@@ -21,8 +22,8 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h_2.f(activity)
-        h_2.e(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this

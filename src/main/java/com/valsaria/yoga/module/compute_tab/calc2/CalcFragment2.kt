@@ -8,10 +8,12 @@ import com.valsaria.yoga.databinding.FragmentCalc2Binding
 import com.valsaria.yoga.module.base.MYBaseFragment
 import com.valsaria.yoga.module.compute_tab.calc.CalcModeListener
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CalcFragment2 : MYBaseFragment<FragmentCalc2Binding, CalcViewModel2>() {
+    // Renamed on the JVM so its getter does not clash with getViewModel() below.
+    @get:JvmName("calcViewModel2")
     private val viewModel by viewModel<CalcViewModel2>()
 
     /**
@@ -21,8 +23,8 @@ class CalcFragment2 : MYBaseFragment<FragmentCalc2Binding, CalcViewModel2>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -81,6 +83,6 @@ class CalcFragment2 : MYBaseFragment<FragmentCalc2Binding, CalcViewModel2>() {
 
     override fun isNeedBackIcon(): Boolean = false
 
-    override fun getMViewModel(): CalcViewModel2 = viewModel
+    override fun getViewModel(): CalcViewModel2 = viewModel
 
 }

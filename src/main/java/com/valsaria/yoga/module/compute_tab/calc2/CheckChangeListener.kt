@@ -15,9 +15,9 @@ class CheckChangeListener(private val owner: CalcFragment2) :
             owner.mViewBinding.editEnergy.setText("")
             owner.mViewBinding.kilocalorieTv.setText("")
             owner.mViewBinding.checkTwo.isChecked = false
-            owner.getMViewModel().checkOneState.value = true
+            owner.getViewModel().checkOneState.value = true
         } else {
-            owner.getMViewModel().checkOneState.value = false
+            owner.getViewModel().checkOneState.value = false
         }
     }
 

@@ -5,49 +5,49 @@ import android.view.View
 import android.view.WindowManager
 
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.ConfigUtil
 import com.valsaria.yoga.R
 import com.valsaria.yoga.databinding.FragmentVipBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import z3.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    private val viewModel by viewModel<VipViewModel>()
+    private val viewModelLazy = viewModel<VipViewModel>()
 
     // 布局文件的id（开通会员界面）
     override fun v(): Int? = R.layout.fragment_vip
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        h_2.f(requireActivity())
-        h_2.e(requireActivity())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         // Each h() call is null-checked on its own, so a missing binding skips all three.
-        h()?.viewModel = viewModel
-        h()?.page = this
-        h()?.lifecycleOwner = this
-        n?.m("")
+        mViewBinding?.viewModel = viewModel
+        mViewBinding?.page = this
+        mViewBinding?.lifecycleOwner = this
+        topBar?.setTitle("")
         // FLAG_SECURE rule is the same as in MineFragment.
-        if (a_2.d()){
+        if (ConfigUtil.isScreenshotForbidden()){
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
 
-    override fun o() = viewModel
+    override fun getViewModel(): VipViewModel = viewModelLazy.value
 
     override fun u(): Int? = 22
 
     /**
      * The cast throws if h() returns null, so these getters need the binding present.
      */
-    override fun y() = (h() as FragmentVipBinding).priceRecyclerView
+    override fun y() = (mViewBinding as FragmentVipBinding).priceRecyclerView
 
-    override fun w() = (h() as FragmentVipBinding).protocol
+    override fun w() = (mViewBinding as FragmentVipBinding).protocol
 
-    override fun x() = (h() as FragmentVipBinding).reCheckVip
+    override fun x() = (mViewBinding as FragmentVipBinding).reCheckVip
 
-    override fun j() = false
+    override fun isPreloadEnabled() = false
 }

@@ -10,7 +10,7 @@ class InitCountdownAction(
         // scheduled.
         fragment.getViewModel().stateLive.value = 1
 
-        when (MyApplication.countdownLevel.value) {
+        when (MyApplication.difficultyLevel.value) {
             0 -> {
                 fragment.getViewModel().countdownSeconds.value = 10
             }

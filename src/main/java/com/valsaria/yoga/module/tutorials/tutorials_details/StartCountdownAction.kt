@@ -10,7 +10,7 @@ class StartCountdownAction(
 
         // Level 0 gives 10 seconds, 1 gives 20, 2 gives 40. Any other level leaves
         // countdownSeconds unchanged.
-        when (MyApplication.countdownLevel.value) {
+        when (MyApplication.difficultyLevel.value) {
             0 -> {
                 fragment.getViewModel().countdownSeconds.value = 10
             }

@@ -5,8 +5,8 @@ import android.view.View
 import com.valsaria.yoga.data.adapter.ConfirmDialogConfig
 import com.valsaria.yoga.databinding.FragmentTutorialsDetailsBinding
 import com.valsaria.yoga.module.base.MYBaseFragment
-import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.Dialogs
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TutorialsDetailsFragment : MYBaseFragment<FragmentTutorialsDetailsBinding, TutorialsDetailsViewModel>() {
@@ -25,11 +25,11 @@ class TutorialsDetailsFragment : MYBaseFragment<FragmentTutorialsDetailsBinding,
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding().viewModel = detailsViewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = detailsViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         showAdThen("tutorials_details_inter") {
         }
         // A single bean shows only that tutorial. Otherwise the list is stepped through by
@@ -45,14 +45,14 @@ class TutorialsDetailsFragment : MYBaseFragment<FragmentTutorialsDetailsBinding,
                 if (detailsViewModel.currentIndex.value!! >= 20) {
                     detailsViewModel.stateLive.value = DEFAULT_STATE
                     // 全部教程完成后询问是否再来一轮
-                    DialogFactory.create(
+                    Dialogs.create(
                         ConfirmDialogConfig({
-                            close()
+                            navigateBack()
                         }) {
                             // Restarts at index 0 with state 1, so this observer shows the first
                             // tutorial again.
                             detailsViewModel.currentIndex.value = 0
-                            detailsViewModel.stateLive.value = 1
+                            InitCountdownAction(this@TutorialsDetailsFragment).invoke()
                         }
                     ).show(requireActivity())
                 } else {
@@ -88,7 +88,7 @@ class TutorialsDetailsFragment : MYBaseFragment<FragmentTutorialsDetailsBinding,
 
     }
 
-    override fun getViewModel() = detailsViewModel
+    override fun getViewModel(): TutorialsDetailsViewModel = detailsViewModel
 
     override fun isPreloadEnabled() = false
 }

@@ -4,47 +4,46 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.yoga.R
 import com.valsaria.yoga.data.bean.TutorialsBean
 import com.valsaria.yoga.databinding.TutorialsLikeFragmentListBinding
 import com.valsaria.yoga.module.base.MYBaseListFragment
 import com.valsaria.yoga.module.tutorials.tutorials_details.TutorialsDetailsFragment
-import f0.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBinding, TutorialsBean>() {
+class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBinding, TutorialsLikeListViewModel, TutorialsBean>() {
 
     private val viewModel: TutorialsLikeListViewModel by viewModel()
 
     private val adapter =
-        com.welsalia.base.arch.list.b_2.m(this, 2131493066)
+        com.welsalia.base.arch.list.ListAdapters.newPageAdapter(this, 2131493066)
 
 
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
-        (h() as TutorialsLikeFragmentListBinding).apply {
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        (mViewBinding as TutorialsLikeFragmentListBinding).apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@TutorialsLikeListFragment
         }
-        (h() as TutorialsLikeFragmentListBinding).viewModel = viewModel
-        viewModel.n()
-        n?.m("")
+        (mViewBinding as TutorialsLikeFragmentListBinding).viewModel = viewModel
+        viewModel.load()
+        topBar?.setTitle("")
         // the native ad is shown only when the "tutorials_like_native" switch allows it
         if (
-            (!com.welsalia.common.util.a_2.c() && com.welsalia.common.util.a_2.a("tutorials_like_native"))
+            (!com.welsalia.common.util.AdSwitchUtil.isAdFree() && com.welsalia.common.util.AdSwitchUtil.isSwitchOn("tutorials_like_native"))
         ) {
-            val adView = (h() as TutorialsLikeFragmentListBinding).adContainer
-            b_2.a(z.value as b_2, "YOUR_NATIVE_AD_PLACEMENT_ID", adView)
+            val adView = (mViewBinding as TutorialsLikeFragmentListBinding).adContainer
+            helper.value.show("YOUR_NATIVE_AD_PLACEMENT_ID", adView)
         }
     }
 
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 
-    override fun c(itemView: View, view: View, item: TutorialsBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: TutorialsBean, position: Int) {
         when (view.id) {
             R.id.cl_like -> {
                 // toggle the collect flag and keep the stored copy in sync
@@ -69,23 +68,23 @@ class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBi
             else -> {
                 // Any other click opens the details page with the item passed under
                 // "tutorials_bean".
-                val starter = d_2(this)
-                starter.b("tutorials_bean", item)
-                d_2.a(starter, TutorialsDetailsFragment::class.java)
+                val starter = IntentStarter(this)
+                starter.put("tutorials_bean", item)
+                starter.start(TutorialsDetailsFragment::class.java)
             }
         }
     }
 
 
-    override fun t() =
+    override fun getAdapter() =
         adapter
 
 
-    override fun j(): Boolean = false
+    override fun isPreloadEnabled(): Boolean = false
 
     /**
      * All liked rows come back from one query, so there is nothing to page.
      */
-    override fun s(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
 }

@@ -10,7 +10,7 @@ class TutorialsLikeListViewModel(app: Application) : MYBaseListViewModel<Tutoria
     /**
      * Reads every stored row and filters in memory; a null collectStatus counts as not liked.
      */
-    override suspend fun a(): List<TutorialsBean> = LitePal.findAll(TutorialsBean::class.java).filter { it.collectStatus == true }
+    override suspend fun loadData(): List<TutorialsBean> = LitePal.findAll(TutorialsBean::class.java).filter { it.collectStatus == true }
 
 
 }

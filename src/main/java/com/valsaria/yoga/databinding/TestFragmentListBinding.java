@@ -1,0 +1,18 @@
+package com.valsaria.yoga.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valsaria.yoga.R;
+
+public abstract class TestFragmentListBinding extends ViewDataBinding {
+  protected TestFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static TestFragmentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.test_fragment_list, root, attachToRoot);
+  }
+}

@@ -1,0 +1,6 @@
+package com.valsaria.yoga.module.test_tab
+
+import android.app.Application
+import com.valsaria.yoga.module.base.MYBaseViewModel
+
+class TestTab2ViewModel(app: Application) : MYBaseViewModel(app)
