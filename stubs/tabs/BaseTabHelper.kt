@@ -46,7 +46,7 @@ abstract class BaseTabHelper(
             view.addView(ImageView(context).apply { tag = ICON; setImageResource(iconId) }, size, size)
         }
         if (labelId != null) {
-            view.addView(TextView(context).apply { tag = LABEL; setText(labelId); setTextColor(Color.GRAY) })
+            view.addView(TextView(context).apply { tag = LABEL; gravity = Gravity.CENTER; setText(labelId); setTextColor(Color.GRAY) })
         }
         return view
     }
