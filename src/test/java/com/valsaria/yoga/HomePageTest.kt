@@ -71,10 +71,14 @@ class HomePageTest {
     @Test fun closeCancelsAndOpensNothingEvenWhenTheTimeRunsOut() {
         val home = startHome()
         val dialog = openDialog(home)
+        val go = dialog.findViewById<TextView>(R.id.dialogNotarize)
         dialog.findViewById<View>(R.id.dialogClose).performClick()
         assertFalse(dialog.isShowing)
+        idle()
+        val shown = go.text.toString()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertNull(shadowOf(home).nextStartedActivity)
+        assertEquals(shown, go.text.toString())
     }
 
     @Test fun goOpensTheFirstPoseOnce() {

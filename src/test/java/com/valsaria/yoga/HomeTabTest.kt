@@ -9,6 +9,7 @@ import com.valsaria.yoga.module.home_tab.HomeTabActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,8 @@ class HomeTabTest {
 
     @Test
     fun startShowsFourTabsAndATapSwitchesThePage() {
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val labels = (0 until 4).map { activity.tab(it).findViewWithTag<TextView>("tab_label").text.toString() }
@@ -53,5 +55,8 @@ class HomeTabTest {
         assertEquals(R.drawable.img_tab_home_3_active, activity.iconOf(2))
         assertEquals(R.drawable.img_tab_home_1, activity.iconOf(0))
         assertEquals("tab_inter", InterstitialAdHelper.lastKey)
+
+        controller.destroy()
+        assertThrows(IllegalStateException::class.java) { activity.timer.schedule(activity.timerTask, 0) }
     }
 }

@@ -12,8 +12,10 @@ import com.valsaria.yoga.module.tutorials.tutorials_details.TutorialsDetailsView
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import java.time.Duration
+import java.util.TimerTask
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 @LooperMode(LooperMode.Mode.PAUSED)
 class TutorialsDetailsTest {
     private lateinit var details: ContainerActivity
+    private lateinit var controller: ActivityController<ContainerActivity>
     private lateinit var vm: TutorialsDetailsViewModel
 
     @After fun tearDown() {
@@ -44,7 +48,8 @@ class TutorialsDetailsTest {
         idle()
         val page = home.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         IntentStarter(page).put("tutorials_bean", bean).start(TutorialsDetailsFragment::class.java)
-        details = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        details = controller.get()
         idle()
         vm = (details.supportFragmentManager.fragments.single() as TutorialsDetailsFragment).viewModel
     }
@@ -122,6 +127,8 @@ class TutorialsDetailsTest {
         assertEquals(40, vm.countdownSeconds.value)
         tickToEnd()
         val again = ShadowDialog.getLatestDialog()
+        again.onBackPressed()
+        assertTrue(again.isShowing)
         assertEquals("是否再来一轮？", again.findViewById<TextView>(R.id.question).text.toString())
         again.findViewById<View>(R.id.confirm).performClick()
         idle()
@@ -131,5 +138,16 @@ class TutorialsDetailsTest {
         tick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
         assertTrue(details.isFinishing)
+    }
+
+    @Test fun leavingTheDialogOrThePageStopsItsTimers() {
+        open(null)
+        tap("准备")
+        ShadowDialog.getLatestDialog().onBackPressed()
+        tap("准备")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(texts().contains("暂停"))
+        controller.destroy()
+        assertThrows(IllegalStateException::class.java) { vm.timer.schedule(object : TimerTask() { override fun run() = Unit }, 0) }
     }
 }

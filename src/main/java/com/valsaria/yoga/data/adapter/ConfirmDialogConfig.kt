@@ -7,7 +7,7 @@ import com.valsaria.yoga.databinding.DialogHintLayoutBinding
 
 /**
  * The "another round?" dialog: cancel runs onCancel, confirm runs onConfirm; either then closes
- * the dialog.
+ * the dialog, which the back key does not.
  */
 class ConfirmDialogConfig(
     private val onCancel: () -> Unit,
@@ -19,6 +19,9 @@ class ConfirmDialogConfig(
         dialog.widthScale(0.8f)
         dialog.gravity(Gravity.CENTER)
         dialog.action = { binding, shownDialog ->
+            // Answered only by its buttons: going back past it would leave the page at 准备 with
+            // its tick task already scheduled.
+            shownDialog.setCancelable(false)
             binding.cancel.setOnClickListener {
                 onCancel()
                 shownDialog.dismiss()

@@ -29,7 +29,7 @@ class CountdownDialogBinder(
         dialog.action = { binding, bindDialog ->
             binding.title.text = title
             binding.content.text = content
-            DialogCountdownTimer(
+            val timer = DialogCountdownTimer(
                 timeLeftInMillis,
                 viewModel,
                 binding,
@@ -37,6 +37,8 @@ class CountdownDialogBinder(
                 onClickNotarize,
                 bindDialog
             ).start()
+            // Stops the ticks once the dialog goes, whichever way it goes.
+            bindDialog.setOnDismissListener { timer.cancel() }
             binding.dialogClose.setOnClickListener(DialogCancelClickListener(isGo, onClickCancel, bindDialog))
             binding.dialogNotarize.setOnClickListener(DialogGoClickListener(isGo, onClickNotarize, bindDialog))
         }

@@ -155,6 +155,11 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun provideViewModel(): BaseViewModel = viewModel
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     fun showInterstitialAd(adKey: String, action: () -> Unit) {
         InterstitialAdHelper(this, adKey).show { action() }
     }

@@ -30,8 +30,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         // Shared by the click handler and the ad callback; each BMI click overwrites it before the
         // callback reads it.
         var result = 0f
-        // Height and weight are required only when checkOne is checked; energy is checked on its
-        // own for checkTwo.
+        // Height and weight are required only when checkOne is checked; energy whenever it is not,
+        // as the energy branch below reads it.
         mViewBinding.editWeight.addTextChangedListener(WeightTextWatcher(this))
         mViewBinding.editHeight.addTextChangedListener(HeightTextWatcher(this))
         mViewBinding.calcBtn.setOnClickListener {
@@ -47,7 +47,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 return@setOnClickListener
             }
 
-            if (mViewBinding.checkTwo.isChecked &&
+            if (!mViewBinding.checkOne.isChecked &&
                 editEnergy.isEmpty())
             {
                 Toast.makeText(requireContext(), "Please input sports energy.", Toast.LENGTH_SHORT).show()

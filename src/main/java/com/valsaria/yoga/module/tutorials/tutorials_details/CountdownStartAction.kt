@@ -12,6 +12,8 @@ class CountdownStartAction(
     override fun invoke(binding: DialogCountdown2LayoutBinding, dialog: Dialog) {
         // Passing the LongRef itself, not its value, lets the timer and the caller share one
         // remaining-time cell.
-        DialogCountdownTimer(timeLeftInMillis, viewModel, binding, onClickNotarize, dialog).start()
+        val timer = DialogCountdownTimer(timeLeftInMillis, viewModel, binding, onClickNotarize, dialog).start()
+        // Stops the ticks once the dialog goes, whichever way it goes.
+        dialog.setOnDismissListener { timer.cancel() }
     }
 }

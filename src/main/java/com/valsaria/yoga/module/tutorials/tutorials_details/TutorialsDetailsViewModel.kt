@@ -304,4 +304,9 @@ class TutorialsDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
             }
         }
     }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
 }
