@@ -370,7 +370,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 viewModelIsNeedUpdateTextColor = ViewDataBinding.getColorFromResource(
                     mboundView15,
-                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGetValue) 2131034829 else 2131034873
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGetValue) R.color.version_update else R.color.version_latest
                 )
             }
             if (dirtyFlags and 0x62L != 0L) {
@@ -567,15 +567,15 @@ class FragmentMineBindingImpl private constructor(
             TextDecorationAdapter.decorate(this.mboundView12)
             ViewAdapter.setOnClick(this.mboundView12, mCallback7)
             ViewAdapter.setRadius(mboundView13, 14.0f)
-            mboundView131.setImgRs(2131165926)
+            mboundView131.setImgRs(R.drawable.mine_item_feedback)
             mboundView131.setTitle("意见反馈")
-            mboundView132.setImgRs(2131165924)
+            mboundView132.setImgRs(R.drawable.mine_item_contact)
             mboundView132.setTitle("联系我们")
-            mboundView133.setImgRs(2131165929)
+            mboundView133.setImgRs(R.drawable.mine_item_agreement)
             mboundView133.setTitle("用户协议")
-            mboundView134.setImgRs(2131165927)
+            mboundView134.setImgRs(R.drawable.mine_item_privacy)
             mboundView134.setTitle("隐私政策")
-            mboundView141.setImgRs(2131165928)
+            mboundView141.setImgRs(R.drawable.mine_item_update)
             mboundView141.setTitle("版本更新")
             ViewAdapter.setRadius(mboundView7, 14.0f)
             ViewAdapter.setRadius(mboundView9, 14.0f)
@@ -621,7 +621,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.loadImage(
                 this.mboundView2,
                 viewModelOUserAvatarUrl,
-                AppCompatResources.getDrawable(this.mboundView2.context, 2131165683),
+                AppCompatResources.getDrawable(this.mboundView2.context, R.drawable.img_avatar_default),
                 null
             )
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUserNickName)

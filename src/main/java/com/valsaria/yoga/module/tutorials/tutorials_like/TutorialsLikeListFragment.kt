@@ -18,7 +18,7 @@ class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBi
     private val viewModel: TutorialsLikeListViewModel by viewModel()
 
     private val adapter =
-        com.welsalia.base.arch.list.ListAdapters.newPageAdapter(this, 2131493066)
+        com.welsalia.base.arch.list.ListAdapters.newPageAdapter(this, R.layout.item_tutorials_like_bean)
 
 
     override fun initView(view: View, bundle: Bundle?) {
