@@ -23,11 +23,9 @@ import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.OpenVipCallback
 import com.welsalia.common.module.mine.UpdateCheckBlock
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -206,7 +204,7 @@ class FragmentMineBindingImpl private constructor(
                     // value is copied into the view model's auto, which drives the button's text
                     // and colors through the binding.
                     autoMode.value = !autoMode.value!!
-                    val auto = (page.viewModelLazy.value as MineViewModel).enabled
+                    val auto = page.viewModelLazy.value.enabled
                     auto.value = autoMode.value!!
                 }
             }
@@ -904,7 +902,6 @@ class FragmentMineBindingImpl private constructor(
             if (!isValidEmail) {
                 throw IllegalArgumentException("邮箱地址配置有误")
             }
-            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             val application = value.requireActivity().application
             // on the test channel this opens the HTTP log instead of copying the address
             if (AhzyLib.getChannel(application) == "test") {
@@ -963,7 +960,7 @@ class FragmentMineBindingImpl private constructor(
             val value: MineFragment = this.value!!
             // The update check runs only when oIsNeedUpdate is true; false or null shows the
             // up-to-date toast.
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if (value.getViewModel().oIsNeedUpdate.value == true) {
                 value.launch(block = UpdateCheckBlock(value, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 ToastUtils.showToast(value, "当前已是最新版本")

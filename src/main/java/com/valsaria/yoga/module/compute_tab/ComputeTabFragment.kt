@@ -2,7 +2,6 @@ package com.valsaria.yoga.module.compute_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
@@ -57,12 +56,6 @@ class ComputeTabFragment : MYBaseFragment<FragmentComputeTabBinding, ComputeTabV
                     ).apply { arguments = Bundle() }
 
                 override fun getPageTitle(position: Int) = titles[position]
-
-                override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                    // Throws ClassCastException if the pager ever passes a non-Fragment object.
-                    obj as Fragment
-                    super.setPrimaryItem(container, position, obj)
-                }
             }
         }
         mViewBinding.tabLayout.addOnTabSelectedListener(TabSelectListener(this))

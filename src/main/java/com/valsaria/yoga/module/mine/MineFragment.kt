@@ -28,9 +28,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // Skipped entirely when h() returns null; lifecycleOwner lets bound LiveData refresh the
-        // layout.
-        mViewBinding?.run {
+        // lifecycleOwner lets bound LiveData refresh the layout.
+        mViewBinding.run {
             lifecycleOwner = this@MineFragment
             page = this@MineFragment
             this.viewModel = this@MineFragment.viewModel
@@ -43,7 +42,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 WindowManager.LayoutParams.FLAG_SECURE)
         }
         // 我的 原生
-        val nativeContainer = mViewBinding?.adContainer!!
+        val nativeContainer = mViewBinding.adContainer
         if (!com.welsalia.common.util.AdSwitchUtil.isAdFree() && com.welsalia.common.util.AdSwitchUtil.isSwitchOn("mine_native")) {
             adHelper.show("YOUR_NATIVE_PLACEMENT_ID", nativeContainer)
         }

@@ -23,7 +23,7 @@ class TutorialsListFragment : MYBaseListFragment<TutorialFragmentListBinding, Tu
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as TutorialFragmentListBinding).let {
+        mViewBinding.let {
             it.lifecycleOwner = viewLifecycleOwner
             it.page = this@TutorialsListFragment
             it.viewModel = listViewModel
@@ -57,7 +57,6 @@ class TutorialsListFragment : MYBaseListFragment<TutorialFragmentListBinding, Tu
     }
 
     override fun onItemChildClick(itemView: View, view: View, item: TutorialsBean, position: Int) {
-        item as TutorialsBean
         if (view.id == R.id.btnStart) {
             // Rows match stored records by title. An unsaved bean is stored as collected.
             // Otherwise the toggled flag is written to the first stored record with that title.

@@ -24,10 +24,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        // Each h() call is null-checked on its own, so a missing binding skips all three.
-        mViewBinding?.viewModel = viewModel
-        mViewBinding?.page = this
-        mViewBinding?.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         // FLAG_SECURE rule is the same as in MineFragment.
         if (ConfigUtil.isScreenshotForbidden()){
@@ -41,13 +40,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun u(): Int? = 22
 
     /**
-     * The cast throws if h() returns null, so these getters need the binding present.
+     * These getters need the binding present.
      */
-    override fun y() = (mViewBinding as FragmentVipBinding).priceRecyclerView
+    override fun y() = mViewBinding.priceRecyclerView
 
-    override fun w() = (mViewBinding as FragmentVipBinding).protocol
+    override fun w() = mViewBinding.protocol
 
-    override fun x() = (mViewBinding as FragmentVipBinding).reCheckVip
+    override fun x() = mViewBinding.reCheckVip
 
     override fun isPreloadEnabled() = false
 }

@@ -23,18 +23,18 @@ class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBi
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (mViewBinding as TutorialsLikeFragmentListBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@TutorialsLikeListFragment
         }
-        (mViewBinding as TutorialsLikeFragmentListBinding).viewModel = viewModel
+        mViewBinding.viewModel = viewModel
         viewModel.load()
         topBar?.setTitle("")
         // the native ad is shown only when the "tutorials_like_native" switch allows it
         if (
             (!com.welsalia.common.util.AdSwitchUtil.isAdFree() && com.welsalia.common.util.AdSwitchUtil.isSwitchOn("tutorials_like_native"))
         ) {
-            val adView = (mViewBinding as TutorialsLikeFragmentListBinding).adContainer
+            val adView = mViewBinding.adContainer
             helper.value.show("YOUR_NATIVE_AD_PLACEMENT_ID", adView)
         }
     }
