@@ -64,7 +64,7 @@ val viewModelModule = module {
     this.definitions.addDefinition(factory)
     factory.setIsViewModel()
 
-    // factory is only a holder. Each InstanceDefinition is a new object, so reassigning it leaves
+    // factory is only a holder. Each BeanDefinition is a new object, so reassigning it leaves
     // entries already added untouched.
     factory = BeanDefinition<Any>(
         this.rootScope,

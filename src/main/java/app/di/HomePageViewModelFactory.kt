@@ -2,7 +2,6 @@ package app.di
 
 import android.app.Application
 import com.valsaria.yoga.module.home_page.HomePageViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

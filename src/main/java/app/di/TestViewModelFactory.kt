@@ -3,7 +3,6 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.valsaria.yoga.data.net.MyApi
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

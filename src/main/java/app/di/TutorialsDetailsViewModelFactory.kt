@@ -2,7 +2,6 @@ package app.di
 
 import android.app.Application
 import android.os.Bundle
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

@@ -1,7 +1,6 @@
 package app.di
 
 import android.app.Application
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

@@ -15,15 +15,7 @@ object CheckLoginAndVip {
             /**
              * One shared do-nothing callback serves every caller.
              */
-            val noOpAction = NoOpAction.INSTANCE
-        }
-
-        class NoOpAction : () -> Unit {
-            companion object {
-                val INSTANCE = NoOpAction()
-            }
-            override fun invoke() {
-            }
+            val noOpAction: () -> Unit = {}
         }
 
         /**

@@ -31,8 +31,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
      * the fragment has to dismiss itself.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-
-        var d: Dialog = Dialog(requireContext(), theme)
+        return Dialog(requireContext(), theme)
             .apply {
                 window!!.setBackgroundDrawable(null)
                 window!!.decorView.background = null
@@ -40,7 +39,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
                 setCanceledOnTouchOutside(false)
                 setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment))
             }
-        return d
     }
 
     abstract fun initView()

@@ -49,8 +49,7 @@ class HomeTabActivity : AhzyMainActivity() {
                 this
             )
             val tabHost = helper.mTabHost
-            val context = tabHost.context
-            tabHost.setup(context, helper.mFragmentManager)
+            tabHost.setup(tabHost.context, helper.mFragmentManager)
             // Order matters: tab index selects the helper's label and icon arrays and becomes the
             // tab tag ("0" to "3").
             val fragmentClasses = arrayOf(
@@ -71,10 +70,9 @@ class HomeTabActivity : AhzyMainActivity() {
                     view = helper.createTabView(labelIds[index], iconIds[index])
                 }
                 val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                val clazz = fragmentClasses[index]
                 spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag = spec.tag
-                val info = StableFragmentTabHost.TabInfo(tag, clazz)
+                val info = StableFragmentTabHost.TabInfo(tag, fragmentClasses[index])
                 // Already attached: detach a fragment restored under the same tag
                 if (tabHost.mAttached) {
                     val fragment = tabHost.mFragmentManager?.findFragmentByTag(tag)
@@ -107,8 +105,7 @@ class HomeTabActivity : AhzyMainActivity() {
             }
             helper.mOnTabChangeListener = HomeTabChangeListener(this)
             val tabClickInterceptor = HomeTabClickInterceptor(this)
-            val childCount = tabHost.tabWidget.childCount
-            for (index in 0 until childCount) {
+            for (index in 0 until tabHost.tabWidget.childCount) {
                 tabHost.tabWidget.getChildTabViewAt(index).setOnClickListener {
                     // The interceptor can veto the switch; when it returns true the current tab
                     // stays.

@@ -1,7 +1,6 @@
 package com.valsaria.yoga.module.home_tab
 
 import android.widget.TabHost
-import com.valsaria.yoga.databinding.FragmentTabHomeBinding
 import logging.Logger
 
 class HomeTabChangeListener(
@@ -9,7 +8,6 @@ class HomeTabChangeListener(
 ) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String) {
         Logger.d("onTabChanged() called with: tabId = [$tabId]")
-        (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         // Every tab change requests the "tab_inter" interstitial, with no follow-up action.
         activity.showInterstitialAd("tab_inter") {}
     }

@@ -42,9 +42,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 WindowManager.LayoutParams.FLAG_SECURE)
         }
         // 我的 原生
-        val nativeContainer = mViewBinding.adContainer
         if (!com.welsalia.common.util.AdSwitchUtil.isAdFree() && com.welsalia.common.util.AdSwitchUtil.isSwitchOn("mine_native")) {
-            adHelper.show("YOUR_NATIVE_PLACEMENT_ID", nativeContainer)
+            adHelper.show("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
         }
     }
 

@@ -12,7 +12,6 @@ class TutorialsListViewModel(app: Application) : MYBaseListViewModel<TutorialsBe
      */
     override suspend fun loadData(): List<TutorialsBean> {
         // 一次性从数据库读出全部
-        val tutorialsList = LitePal.findAll(TutorialsBean::class.java)
-        return tutorialsList
+        return LitePal.findAll(TutorialsBean::class.java)
     }
 }

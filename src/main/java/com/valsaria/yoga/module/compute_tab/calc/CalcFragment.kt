@@ -79,8 +79,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         mViewBinding.checkOne.setOnCheckedChangeListener(CalcModeListener(this, MODE))
         mViewBinding.checkTwo.setOnCheckedChangeListener(CalcCheckTwoListener(this))
 
-        val adContainer = mViewBinding.adContainer
-        showNativeAd("compute_native", adContainer)
+        showNativeAd("compute_native", mViewBinding.adContainer)
     }
 
     companion object {

@@ -73,11 +73,10 @@ class CalcFragment2 : MYBaseFragment<FragmentCalc2Binding, CalcViewModel2>() {
         }
 
         //广告
-        val adContainer = mViewBinding.adContainer
         // The native ad shows only when the user is not ad-free and the compute2_native switch is
         // on.
         if (!AdSwitchUtil.isAdFree() && AdSwitchUtil.isSwitchOn("compute2_native")) {
-            nativeAdHelper.show("your_native_placement_id", adContainer)
+            nativeAdHelper.show("your_native_placement_id", mViewBinding.adContainer)
         }
     }
 

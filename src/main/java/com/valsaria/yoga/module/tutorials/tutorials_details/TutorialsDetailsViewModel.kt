@@ -283,7 +283,6 @@ class TutorialsDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
                         // tutorial stays at state 3.
                         if (tutorialBean == null && (autoPlayEnabled.value == true)) {
                             stateLive.value = 1
-                            val levelLive = MyApplication.difficultyLevel
                             // Level 0, 1 or 2 gives 10, 20 or 40 seconds; at level 1 the countdown
                             // ends after 20 ticks. Any other level leaves the count at 0, so the
                             // next tick takes this branch again.

@@ -34,8 +34,7 @@ class TutorialsLikeListFragment : MYBaseListFragment<TutorialsLikeFragmentListBi
         if (
             (!com.welsalia.common.util.AdSwitchUtil.isAdFree() && com.welsalia.common.util.AdSwitchUtil.isSwitchOn("tutorials_like_native"))
         ) {
-            val adView = mViewBinding.adContainer
-            helper.value.show("YOUR_NATIVE_AD_PLACEMENT_ID", adView)
+            helper.value.show("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
     }
 
