@@ -54,7 +54,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
     }
 
     /**
-     * Dirty bits: 1 tutorial, 2 motion state text, 4 list position, 8 countdown, 16 difficulty, 32
+     * Dirty bits: 1 tutorial, 2 status text, 4 current index, 8 countdown, 16 difficulty, 32
      * page, 64 view model, 128 full rebind. Bits 256 to 2048 only record which difficulty branch a
      * pass took.
      */
@@ -181,18 +181,18 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         var countdownText: String? = null
         var dif = 0
         var isEasy = false
-        var motionStateText: String? = null
+        var statusText: String? = null
         // 223 is every bit except 32. A page change alone skips all value reads.
         if (dirtyFlags and 223L != 0L) {
             if (dirtyFlags and 197L != 0L) {
                 val viewModelTutorialLive = viewModel?.tutorialLive
-                val viewModelListPosition = viewModel?.currentIndex
+                val viewModelCurrentIndex = viewModel?.currentIndex
                 // Slot indexes here must match onFieldChange, or a change would set the wrong
                 // dirty bit.
                 updateLiveDataRegistration(0, viewModelTutorialLive)
-                updateLiveDataRegistration(2, viewModelListPosition)
+                updateLiveDataRegistration(2, viewModelCurrentIndex)
                 val tutorial = viewModelTutorialLive?.value
-                val position = viewModelListPosition?.value
+                val position = viewModelCurrentIndex?.value
                 // With a null tutorial, gif and description stay null, so the image and the
                 // description text are both cleared.
                 if (dirtyFlags and 193L != 0L && tutorial != null) {
@@ -204,14 +204,14 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
                 titleText = (safeUnbox(position) + 1).toString() + "\u2022" + title
             }
             if (dirtyFlags and 194L != 0L) {
-                val viewModelMotionStateText = viewModel?.statusText
-                updateLiveDataRegistration(1, viewModelMotionStateText)
-                motionStateText = viewModelMotionStateText?.value
+                val viewModelStatusText = viewModel?.statusText
+                updateLiveDataRegistration(1, viewModelStatusText)
+                statusText = viewModelStatusText?.value
             }
             if (dirtyFlags and 200L != 0L) {
-                val viewModelMotionCountdown = viewModel?.countdownSeconds
-                updateLiveDataRegistration(3, viewModelMotionCountdown)
-                countdownText = "" + viewModelMotionCountdown?.value.toString()
+                val viewModelCountdownSeconds = viewModel?.countdownSeconds
+                updateLiveDataRegistration(3, viewModelCountdownSeconds)
+                countdownText = "" + viewModelCountdownSeconds?.value.toString()
             }
             val difChanged = dirtyFlags and 208L
             if (difChanged != 0L) {
@@ -290,7 +290,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView6, countdownText)
         }
         if (dirtyFlags and 194L != 0L) {
-            TextViewBindingAdapter.setText(mboundView7, motionStateText)
+            TextViewBindingAdapter.setText(mboundView7, statusText)
         }
     }
 
@@ -315,16 +315,16 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
      */
     public override fun onFieldChange(index: Int, arg: Any?, itemVariableChange: Int): Boolean {
         when (index) {
-            0 -> return onChangeViewModelOTutorialsBean(arg as MutableLiveData<TutorialsBean>, itemVariableChange)
-            1 -> return onChangeViewModelMotionStateText(arg as MutableLiveData<String>, itemVariableChange)
-            2 -> return onChangeViewModelListPosition(arg as MutableLiveData<Int>, itemVariableChange)
-            3 -> return onChangeViewModelMotionCountdown(arg as MutableLiveData<Int>, itemVariableChange)
+            0 -> return onChangeViewModelTutorialLive(arg as MutableLiveData<TutorialsBean>, itemVariableChange)
+            1 -> return onChangeViewModelStatusText(arg as MutableLiveData<String>, itemVariableChange)
+            2 -> return onChangeViewModelCurrentIndex(arg as MutableLiveData<Int>, itemVariableChange)
+            3 -> return onChangeViewModelCountdownSeconds(arg as MutableLiveData<Int>, itemVariableChange)
             4 -> return onChangeViewModelDif(arg as MutableLiveData<Int>, itemVariableChange)
             else -> return false
         }
     }
 
-    private fun onChangeViewModelOTutorialsBean(data: MutableLiveData<TutorialsBean>, itemVariableChange: Int): Boolean {
+    private fun onChangeViewModelTutorialLive(data: MutableLiveData<TutorialsBean>, itemVariableChange: Int): Boolean {
         // Only whole-value changes (0) mark the binding dirty. Returning true schedules a rebind.
         if (itemVariableChange == 0) {
             synchronized(this) {
@@ -335,7 +335,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMotionStateText(data: MutableLiveData<String>, itemVariableChange: Int): Boolean {
+    private fun onChangeViewModelStatusText(data: MutableLiveData<String>, itemVariableChange: Int): Boolean {
         if (itemVariableChange == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -345,7 +345,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelListPosition(data: MutableLiveData<Int>, itemVariableChange: Int): Boolean {
+    private fun onChangeViewModelCurrentIndex(data: MutableLiveData<Int>, itemVariableChange: Int): Boolean {
         if (itemVariableChange == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
@@ -355,7 +355,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMotionCountdown(data: MutableLiveData<Int>, itemVariableChange: Int): Boolean {
+    private fun onChangeViewModelCountdownSeconds(data: MutableLiveData<Int>, itemVariableChange: Int): Boolean {
         if (itemVariableChange == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8

@@ -9,7 +9,7 @@ class DialogCountdownTimer(
     private val remainingRef: Ref.LongRef,
     private val viewModel: TutorialsDetailsViewModel,
     private val binding: DialogCountdown2LayoutBinding,
-    val onFinish: () -> Unit,
+    val onClickNotarize: () -> Unit,
     val dialog: Dialog?
 ) :
     CountDownTimer(remainingRef.element, 1000L) {
@@ -22,7 +22,7 @@ class DialogCountdownTimer(
 
     // 倒计时结束
     override fun onFinish() {
-        onFinish.invoke()
+        onClickNotarize.invoke()
         // The callback runs before the dialog closes. A null dialog is skipped.
         dialog?.cancel()
     }
