@@ -5,6 +5,7 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -18,7 +19,7 @@ class CommonBindDialog<B : ViewDataBinding> {
     var x = 0f
     var B = 0
     private var widthScale = 1f
-    private var gravity = 17
+    private var gravity = Gravity.CENTER
 
     fun widthScale(scale: Float) {
         widthScale = scale

@@ -126,7 +126,7 @@ class FragmentTutorialsDetailsBindingImpl private constructor(
                     // State 0 opens a countdown dialog that starts the motion, 1 switches to 2, 2
                     // switches back to 1, and 3 opens a countdown dialog that reinitialises. Null
                     // or any other state does nothing.
-                    if (state == null || state != 0) {
+                    if (state == null || state != TutorialsDetailsFragment.DEFAULT_STATE) {
                         if (state == null || state != 1) {
                             if (state == null || state != 2) {
                                 if (state == null || state != 3) {

@@ -1,5 +1,6 @@
 package com.valsaria.yoga.module.home_page
 
+import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import com.valsaria.yoga.R
 import com.valsaria.yoga.databinding.DialogCountdownLayoutBinding
@@ -23,7 +24,7 @@ class CountdownDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogCountdownLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_countdown_layout
         dialog.widthScale(1.0f)
-        dialog.gravity(17)
+        dialog.gravity(Gravity.CENTER)
         // The timer and both buttons share isGo, so whichever acts first uses it up and the others
         // do nothing.
         dialog.action = { binding, bindDialog ->

@@ -27,7 +27,7 @@ class TutorialsDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
     /**
      * TickTask counts down only while this is 1, and sets it to 3 when a countdown reaches zero.
      */
-    val stateLive = MutableLiveData(0)
+    val stateLive = MutableLiveData(TutorialsDetailsFragment.DEFAULT_STATE)
     val statusText = MutableLiveData<String>("准备")
     val countdownSeconds = MutableLiveData(0)
     val timer = Timer()
